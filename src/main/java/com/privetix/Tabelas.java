@@ -26,7 +26,6 @@ public class Tabelas
 	 */
 	public void criaTabelas()
 	{
-		Object              o = null;
 		LitebasePack        conn = null;
 		String              sql = "";
 
