@@ -2,10 +2,8 @@
 // "title: text" as one line on the console. The real SDK takes its place in the app.
 package totalcross.ui.dialog;
 
-import totalcross.ui.Window;
 
-
-public class MessageBox extends Window
+public class MessageBox
 {
 	private String titulo;
 	private String texto;
